@@ -1,0 +1,12 @@
+package com.valtato.iess.signclient.iclient;
+
+import java.io.InputStream;
+
+public interface IIndigoIESSClient {
+	
+    /**
+     * Implementations may return null, as IndigoIESSClient does, so check the result.
+     */
+    public InputStream signDocSyn(InputStream inPdfIs, String ruleXml,
+    		String url) throws Exception;
+}
