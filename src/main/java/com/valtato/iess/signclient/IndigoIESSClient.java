@@ -2,7 +2,10 @@ package com.valtato.iess.signclient;
 
 import com.valtato.iess.signclient.iclient.IIndigoIESSClient;
 
+import java.io.DataOutputStream;
 import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
 
 public class IndigoIESSClient implements IIndigoIESSClient {
 	///////////////////////////////////////////////////////////////////////////
@@ -12,8 +15,13 @@ public class IndigoIESSClient implements IIndigoIESSClient {
 	{
 		InputStream resultPdfIs = null;
 		
-		// Always returns null and never throws, though the signature allows Exception; callers
-		// need a null check on the result.
+		URLConnection conn = new URL(webUrl).openConnection();
+		conn.setDoOutput(true);
+		DataOutputStream out = new DataOutputStream(conn.getOutputStream());
+		out.writeUTF(ruleXml);
+		inPdfIs.transferTo(out);
+		out.close();
+		resultPdfIs = conn.getInputStream();
 		return resultPdfIs;
 	}
 }

@@ -5,7 +5,7 @@ import java.io.InputStream;
 public interface IIndigoIESSClient {
 	
     /**
-     * Implementations may return null, as IndigoIESSClient does, so check the result.
+     * Implementations may return null, so check the result.
      */
     public InputStream signDocSyn(InputStream inPdfIs, String ruleXml,
     		String url) throws Exception;
